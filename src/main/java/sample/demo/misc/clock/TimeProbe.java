@@ -1,0 +1,116 @@
+package sample.demo.misc.clock;
+
+import java.util.Date;
+
+public class TimeProbe {
+    public static void greet(String[] args)
+    {   // hello
+        // args is never read.
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello(String[] args)
+    {   // hello
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] args)
+    {   // hello
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] args)
+    {   // hello
+        System.out.println("Hello");
+    }
+    public static void sayHello(String[] args)
+    {   // hello
+        System.out.println("Hello");
+    }
+
+    // 1) Returns current Date.
+    Date currentTimestamp()
+    {
+        // Each call builds a new Date holding the millisecond at construction, so callers never
+        // share an instance.
+        return new Date();
+    }
+
+    // 2) Returns current Date + Time.
+    Date currentDate()
+    {
+        return new java.util.Date();
+    }
+    // 3) Returns current Date + Time.
+    Date currentDateTime()
+    {
+        return new java.util.Date();
+    }
+    // 4) Returns current Date + Time.
+    Date systemDate()
+    {
+        return new Date();
+    }
+    // 5) Returns current Date + Time.
+    Date nowDate()
+    {
+        return new Date();
+    }
+
+    //6) Checks whether system clock is monotonic. Prints "Time travelling, woo hoo!" if the clock is getting progressively earlier.
+    void checkClockMonotonic() {
+        long t1 = System.currentTimeMillis();
+
+        // Each branch reads the clock again, so this test and the equality test below compare
+        // later readings against t1. currentTimeMillis is wall-clock time and can go backward when
+        // the system time is adjusted.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    //7) Checks whether system clock ticks. Prints "Time travelling, woo hoo!" if the clock is getting progressively earlier.
+    void checkClockDirection() {
+        // Same three-reading pattern as checkClockMonotonic, with each comparison taking its own
+        // reading.
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    //8) Loop with an empty body, runs ten times.
+    void spinLoop() {
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+
+    //9) Wraps a checked exception in a RuntimeException and throws it out of the method.
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The checked exception is kept as the cause, so "Failed" stays reachable through
+            // getCause(). This method never returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    //10) Wraps a checked exception in a RuntimeException and throws it out of the method.
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
