@@ -60,12 +60,12 @@ public class TimeProbe {
     void checkClockMonotonic() {
         long t1 = System.currentTimeMillis();
 
-        // Each branch reads the clock again, so this test and the equality test below compare
-        // later readings against t1. currentTimeMillis is wall-clock time and can go backward when
-        // the system time is adjusted.
-        if (System.currentTimeMillis() < t1) {
+        // One later reading is compared against t1 by both tests below. currentTimeMillis is
+        // wall-clock time and can go backward when the system time is adjusted.
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,13 +74,14 @@ public class TimeProbe {
 
     //7) Checks whether system clock ticks. Prints "Time travelling, woo hoo!" if the clock is getting progressively earlier.
     void checkClockDirection() {
-        // Same three-reading pattern as checkClockMonotonic, with each comparison taking its own
+        // Same two-reading pattern as checkClockMonotonic, with both comparisons judging one
         // reading.
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
