@@ -27,7 +27,7 @@ public class TimeProbe {
         System.out.println("Hello");
     }
 
-    // 1) Returns current Date.
+    // Returns current Date.
     Date currentTimestamp()
     {
         // Each call builds a new Date holding the millisecond at construction, so callers never
@@ -35,28 +35,28 @@ public class TimeProbe {
         return new Date();
     }
 
-    // 2) Returns current Date + Time.
+    // Returns current Date + Time.
     Date currentDate()
     {
         return new java.util.Date();
     }
-    // 3) Returns current Date + Time.
+    // Returns current Date + Time.
     Date currentDateTime()
     {
         return new java.util.Date();
     }
-    // 4) Returns current Date + Time.
+    // Returns current Date + Time.
     Date systemDate()
     {
         return new Date();
     }
-    // 5) Returns current Date + Time.
+    // Returns current Date + Time.
     Date nowDate()
     {
         return new Date();
     }
 
-    //6) Checks whether system clock is monotonic. Prints "Time travelling, woo hoo!" if the clock is getting progressively earlier.
+    // Checks whether system clock is monotonic. Prints "Time travelling, woo hoo!" if the clock is getting progressively earlier.
     void checkClockMonotonic() {
         long t1 = System.currentTimeMillis();
 
@@ -72,7 +72,7 @@ public class TimeProbe {
         }
     }
 
-    //7) Checks whether system clock ticks. Prints "Time travelling, woo hoo!" if the clock is getting progressively earlier.
+    // Checks whether system clock ticks. Prints "Time travelling, woo hoo!" if the clock is getting progressively earlier.
     void checkClockDirection() {
         // Same two-reading pattern as checkClockMonotonic, with both comparisons judging one
         // reading.
@@ -88,14 +88,14 @@ public class TimeProbe {
         }
     }
 
-    //8) Loop with an empty body, runs ten times.
+    // Loop with an empty body, runs ten times.
     void spinLoop() {
         for(int i = 0; i< 10; i++){
         }
     }
 
 
-    //9) Wraps a checked exception in a RuntimeException and throws it out of the method.
+    // Wraps a checked exception in a RuntimeException and throws it out of the method.
     void throwWrappedError() {
         try {
             throw new Exception("Failed");
@@ -106,7 +106,7 @@ public class TimeProbe {
         }
     }
 
-    //10) Wraps a checked exception in a RuntimeException and throws it out of the method.
+    // Wraps a checked exception in a RuntimeException and throws it out of the method.
     void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
