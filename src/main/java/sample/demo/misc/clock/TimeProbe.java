@@ -38,12 +38,12 @@ public class TimeProbe {
     // Returns current Date + Time.
     Date currentDate()
     {
-        return new java.util.Date();
+        return new Date();
     }
     // Returns current Date + Time.
     Date currentDateTime()
     {
-        return new java.util.Date();
+        return new Date();
     }
     // Returns current Date + Time.
     Date systemDate()
